@@ -1,0 +1,18 @@
+package net.mcreator.mullermilchmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+
+public class MullermilchCzokoItem extends Item {
+	public MullermilchCzokoItem() {
+		// Stacks to 12. The food values are 4 and 0.3, with m_38765_ set.
+		super(new Item.Properties().m_41487_(12).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
