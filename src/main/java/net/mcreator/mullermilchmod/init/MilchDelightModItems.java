@@ -1,6 +1,5 @@
 package net.mcreator.mullermilchmod.init;
 
-import net.mcreator.mullermilchmod.item.DfdfItem;
 import net.mcreator.mullermilchmod.item.MullermilchBorowkowyItem;
 import net.mcreator.mullermilchmod.item.MullermilchCiastkowyItem;
 import net.mcreator.mullermilchmod.item.MullermilchCzokoItem;
@@ -8,6 +7,7 @@ import net.mcreator.mullermilchmod.item.MullermilchMalinowyItem;
 import net.mcreator.mullermilchmod.item.MullermilchTruskawkowyItem;
 import net.mcreator.mullermilchmod.item.RaspberryItem;
 import net.mcreator.mullermilchmod.item.StrawberryItem;
+import net.mcreator.mullermilchmod.item.TabIconItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,7 +24,7 @@ public class MilchDelightModItems {
 	 * Renaming one orphans existing stacks.
 	 */
 	public static final RegistryObject<Item> MULLERMILCH_CZOKO = REGISTRY.register("mullermilch_czoko", MullermilchCzokoItem::new);
-	public static final RegistryObject<Item> DFDF = REGISTRY.register("dfdf", DfdfItem::new);
+	public static final RegistryObject<Item> TAB_ICON = REGISTRY.register("dfdf", TabIconItem::new);
 	public static final RegistryObject<Item> MULLERMILCH_CIASTKOWY = REGISTRY.register("mullermilch_ciastkowy", MullermilchCiastkowyItem::new);
 	/**
 	 * Saved under "mullermilch_jagodowy" even though the class is MullermilchBorowkowyItem. The

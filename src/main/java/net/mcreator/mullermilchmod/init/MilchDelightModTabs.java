@@ -19,7 +19,7 @@ public class MilchDelightModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "milch_delight");
 	public static final RegistryObject<CreativeModeTab> MULLERMIRCH_MOD = REGISTRY.register("mullermirch_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.milch_delight.mullermirch_mod")).m_257737_(() -> new ItemStack(MilchDelightModItems.DFDF.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.milch_delight.mullermirch_mod")).m_257737_(() -> new ItemStack(MilchDelightModItems.TAB_ICON.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in this order. Adding an item here does not add it to the vanilla
 				// tab; that list is kept separately below.
 				tabData.m_246326_(MilchDelightModItems.MULLERMILCH_CZOKO.get());

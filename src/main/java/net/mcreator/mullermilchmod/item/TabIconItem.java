@@ -2,8 +2,8 @@ package net.mcreator.mullermilchmod.item;
 
 import net.minecraft.world.item.Item;
 
-public class DfdfItem extends Item {
-	public DfdfItem() {
+public class TabIconItem extends Item {
+	public TabIconItem() {
 		// A plain item with default properties; it is the icon of the mod's creative tab.
 		super(new Item.Properties());
 	}
